@@ -1,0 +1,46 @@
+package net.syleza.asset;
+
+import java.io.BufferedInputStream;
+import java.io.InputStream;
+import java.util.Map;
+
+import org.yaml.snakeyaml.Yaml;
+
+public class Language implements Asset {
+
+	private InputStream inputStream;
+	private String assetName, assetStorage;
+	private Map config;
+
+	Language(String assetStorage, String assetName) {
+		this.assetStorage = assetStorage;
+		this.assetName = assetName;
+		this.inputStream = AssetFactory.loadResource(assetStorage + assetName);
+		Yaml lang = new Yaml();
+		// The YAML is parsed eagerly, reading the shared stream before any caller can use the
+		// stream getters.
+		config = (Map) lang.load(getBufferedInputStream());
+	}
+
+	public String getAssetName() {
+		return assetName;
+	}
+
+	public InputStream getInputStream() {
+		return inputStream;
+	}
+
+	@Override
+	public BufferedInputStream getBufferedInputStream() {
+		if (inputStream == null)
+			return null;
+		return new BufferedInputStream(inputStream);
+	}
+
+	/**
+	 * The top-level YAML mapping; the cast above assumes the document root is a map.
+	 */
+	public Map getYamlConfiguration() {
+		return this.config;
+	}
+}
