@@ -1,7 +1,9 @@
 package net.syleza.asset;
 
 import java.io.BufferedInputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.util.Map;
 
 import org.yaml.snakeyaml.Yaml;
@@ -17,9 +19,13 @@ public class Language implements Asset {
 		this.assetName = assetName;
 		this.inputStream = AssetFactory.loadResource(assetStorage + assetName);
 		Yaml lang = new Yaml();
-		// The YAML is parsed eagerly, reading the shared stream before any caller can use the
+		// The YAML is parsed eagerly and the shared stream closed, before any caller can use the
 		// stream getters.
-		config = (Map) lang.load(getBufferedInputStream());
+		try (InputStream stream = getBufferedInputStream()) {
+			config = (Map) lang.load(stream);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	public String getAssetName() {
