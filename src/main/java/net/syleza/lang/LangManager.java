@@ -15,12 +15,10 @@ public abstract class LangManager {
 	 * Returns null unless the key exists and maps to a string value.
 	 */
 	public static String getMessage(String messageName) {
-		String[] keywords = new String[] { messageName };
-		if ((keywords.length < 1)
-				|| !language.getYamlConfiguration().containsKey(keywords[0])
-				|| !(language.getYamlConfiguration().get(keywords[0]) instanceof String))
+		if (!language.getYamlConfiguration().containsKey(messageName)
+				|| !(language.getYamlConfiguration().get(messageName) instanceof String))
 			return null;
-		return (String) language.getYamlConfiguration().get(keywords[0]);
+		return (String) language.getYamlConfiguration().get(messageName);
 	}
 
 }
