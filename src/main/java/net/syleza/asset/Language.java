@@ -18,11 +18,11 @@ public class Language implements Asset {
 		this.assetStorage = assetStorage;
 		this.assetName = assetName;
 		this.inputStream = AssetFactory.loadResource(assetStorage + assetName);
-		Yaml lang = new Yaml();
+		Yaml yaml = new Yaml();
 		// The YAML is parsed eagerly and the shared stream closed, before any caller can use the
 		// stream getters.
 		try (InputStream stream = getBufferedInputStream()) {
-			config = (Map) lang.load(stream);
+			config = (Map) yaml.load(stream);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -13,8 +13,8 @@ public class GlassPane extends JPanel {
 		setOpaque(false);
 	}
 
-	public GlassPane(LayoutManager m) {
-		setLayout(m);
+	public GlassPane(LayoutManager layout) {
+		setLayout(layout);
 		setOpaque(false);
 	}
 }
