@@ -11,8 +11,8 @@ public class Core {
 		Logger.info("Hallo Welt!");
 
 		// The cast holds because loadAudio always returns an Audio instance.
-		SoundManager.playSound(((Audio) AssetFactory
-				.loadAudio("Battle_Intro.wav")));
+		SoundManager.playSound((Audio) AssetFactory
+				.loadAudio("Battle_Intro.wav"));
 
 	}
 

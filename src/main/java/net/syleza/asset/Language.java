@@ -22,7 +22,7 @@ public class Language implements Asset {
 		// The YAML is parsed eagerly and the shared stream closed, before any caller can use the
 		// stream getters.
 		try (InputStream stream = getBufferedInputStream()) {
-			config = (Map) yaml.load(stream);
+			config = yaml.load(stream);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
@@ -44,7 +44,7 @@ public class Language implements Asset {
 	}
 
 	/**
-	 * The top-level YAML mapping; the cast above assumes the document root is a map.
+	 * The top-level YAML mapping; loading assumes the document root is a map.
 	 */
 	public Map getYamlConfiguration() {
 		return this.config;
